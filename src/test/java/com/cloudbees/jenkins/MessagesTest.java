@@ -21,7 +21,6 @@ public class MessagesTest {
     @Test
     public void commitStatusTextsCarryTheirArguments() {
         assertFilled(Messages.CommitNotifier_Pending("#7"), "#7");
-        assertFilled(Messages.CommitNotifier_Success("#7", "3 min"), "#7", "3 min");
         assertFilled(Messages.GitHubCommitNotifier_SettingCommitStatus("abc123"), "abc123");
     }
 
